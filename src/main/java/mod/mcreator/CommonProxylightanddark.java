@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxylightanddark {
+	public void registerRenderers(lightanddark ins) {
+	}
+}
