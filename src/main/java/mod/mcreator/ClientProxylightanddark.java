@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+public class ClientProxylightanddark extends CommonProxylightanddark {
+	@Override
+	public void registerRenderers(lightanddark ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lightParticle {
+	public static Item block = new Item().func_77655_b("lightParticle");
+	static {
+		block.setRegistryName("lightParticle");
+		GameRegistry.register(block);
+		block.func_77637_a(mcreator_tabMatAndBlocks.tab);
+	}
+}

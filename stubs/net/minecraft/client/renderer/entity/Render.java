@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.11.2 for the Light and Dark mod (stubs/): not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

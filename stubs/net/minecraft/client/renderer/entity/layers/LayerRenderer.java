@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.11.2 for the Light and Dark mod (stubs/): not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.11.2 for the Light and Dark mod (stubs/): not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}
