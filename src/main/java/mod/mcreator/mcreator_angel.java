@@ -77,7 +77,7 @@ public class mcreator_angel {
 	}
 
 	 public void preInit(FMLPreInitializationEvent event) {
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    int entityID = 2;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:angel"), Entityangel.class, "angel", entityID, instance, 64, 1, true ,  (int)16777215, (int)16777164);
     	EntityRegistry.addSpawn(Entityangel.class, 5, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -74,7 +74,7 @@ public class mcreator_darkZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    int entityID = 3;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:darkZombie"), EntitydarkZombie.class, "darkZombie", entityID, instance, 64, 1, true ,  (int)0, (int)16711731);
     	EntityRegistry.addSpawn(EntitydarkZombie.class, 10, 0, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

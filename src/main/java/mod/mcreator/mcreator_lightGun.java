@@ -45,7 +45,7 @@ public class mcreator_lightGun {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		//register the bullet entity
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation(
 				"lightanddark:entitybulletlightGun"),
 				EntityArrowCustom.class,

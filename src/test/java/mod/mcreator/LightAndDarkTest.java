@@ -90,11 +90,15 @@ public class LightAndDarkTest {
 		assertEquals(9, GameRegistry.recipes.size());
 
 		List<Object> entities = new ArrayList<>();
+		List<Object> entityIds = new ArrayList<>();
 		for (Object[] entity : EntityRegistry.entities) {
 			entities.add(entity[1]);
+			entityIds.add(entity[3]);
 			assertSame(mod, entity[4]);
 		}
 		assertEquals(Arrays.asList(EntityArrowCustom.class, Entityangel.class, EntitydarkZombie.class), entities);
+		// the same ids on the client and on the server it joins
+		assertEquals(Arrays.asList(1, 2, 3), entityIds);
 		List<Biome> everyBiome = new ArrayList<>();
 		Biome.field_185377_q.forEach(everyBiome::add);
 		List<Object> spawns = new ArrayList<>();
