@@ -80,9 +80,9 @@ public class mcreator_angel {
 	    int entityID = 2;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:angel"), Entityangel.class, "angel", entityID, instance, 64, 1, true ,  (int)16777215, (int)16777164);
-    	EntityRegistry.addSpawn(Entityangel.class, 5, 3, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+    	EntityRegistry.addSpawn(Entityangel.class, 5, 3, 30, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
 	 }
-	 public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome> in){
+	 public static Biome[] toArray(RegistryNamespaced<ResourceLocation,Biome> in){
 		   Iterator<Biome> itr = in.iterator();
 		   ArrayList<Biome> ls = new ArrayList<>();
 		   while(itr.hasNext()){ls.add(itr.next());}

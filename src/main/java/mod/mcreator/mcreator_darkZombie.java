@@ -77,10 +77,10 @@ public class mcreator_darkZombie {
 	    int entityID = 3;
 	    mobid = entityID;
 	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:darkZombie"), EntitydarkZombie.class, "darkZombie", entityID, instance, 64, 1, true ,  (int)0, (int)16711731);
-    	EntityRegistry.addSpawn(EntitydarkZombie.class, 10, 0, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+    	EntityRegistry.addSpawn(EntitydarkZombie.class, 10, 0, 3, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
      	DungeonHooks.addDungeonMob(new ResourceLocation("lightanddark:darkZombie"),(int)180);
 	 }
-	 public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome> in){
+	 public static Biome[] toArray(RegistryNamespaced<ResourceLocation,Biome> in){
 		   Iterator<Biome> itr = in.iterator();
 		   ArrayList<Biome> ls = new ArrayList<>();
 		   while(itr.hasNext()){ls.add(itr.next());}

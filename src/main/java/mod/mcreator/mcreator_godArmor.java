@@ -31,11 +31,11 @@ public class mcreator_godArmor {
 		//setup the armor materials and strength
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODARMOR", "godarmor", 512,
 				new int[] { 300, 300, 300, 300 }, 100, null, (float) 5);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		{
 			//create item and effects for the armor
 			//every piece gives the same effects while worn
-			helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					//the position values are not used
@@ -57,7 +57,7 @@ public class mcreator_godArmor {
 		}
 		{
 			//same as above but for the body
-			body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_godArmor {
 		}
 		{
 			//same as above but for the legs
-			legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -99,7 +99,7 @@ public class mcreator_godArmor {
 		}
 		{
 			//same as above but for the boots
-			boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;

@@ -107,9 +107,9 @@ public class mcreator_lightGun {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemlightGun();
+	static class ItemlightGun extends Item {
+		public ItemlightGun() {
 			func_77656_e((int) 0);
 			field_77777_bU = 1;
 			func_77664_n();

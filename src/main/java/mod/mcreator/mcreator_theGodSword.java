@@ -30,8 +30,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_theGodSword{
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THEGODSWORD", 1, 100, (float) 4.0, (float) 85.0, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("THEGODSWORD", 1, 100, (float) 4.0, (float) 85.0, 2);
+		block = new ItemPickaxe(toolMaterial) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("pickaxe", 1);
