@@ -225,13 +225,6 @@ public class mcreator_lightGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
-					.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
-					.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
-					.func_174813_aQ().field_72339_c + 0.001D);
-			
 		}
 		@Override
 		public void func_70071_h_() {

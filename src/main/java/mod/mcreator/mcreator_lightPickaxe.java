@@ -52,7 +52,6 @@ public class mcreator_lightPickaxe {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float multiplier = 1;
 				// drop the block itemstack
 				world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()
 						.func_176226_b(world, new BlockPos(i, j, k), world.func_180495_p(new BlockPos(i, j, k)), 1);
