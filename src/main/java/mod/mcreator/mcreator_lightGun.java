@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class mcreator_lightGun {
 		}
 		//add the recipe
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "X12", "345", "X78", Character.valueOf('1'),
 						mcreator_lumarium.block,
 						Character.valueOf('2'),
@@ -93,7 +92,7 @@ public class mcreator_lightGun {
 								Minecraft.func_71410_x().func_175598_ae(),
 								new ItemStack(
 										mcreator_lightParticle.block,
-										(int) (1)).func_77973_b(), Minecraft
+										1).func_77973_b(), Minecraft
 										.func_71410_x().func_175599_af()));
 	}
 	public void serverLoad(FMLServerStartingEvent event){
@@ -110,7 +109,7 @@ public class mcreator_lightGun {
 	public static Item block = new ItemlightGun();
 	static class ItemlightGun extends Item {
 		public ItemlightGun() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("lightGun");
@@ -132,7 +131,7 @@ public class mcreator_lightGun {
 			if (flag
 					|| par3EntityPlayer.field_71071_by
 							.func_70431_c(new ItemStack(
-									mcreator_lightParticle.block, (int) (1)))) {
+									mcreator_lightParticle.block, 1))) {
 				float velocity = 2.0F;
 				
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -143,7 +142,7 @@ public class mcreator_lightGun {
 						velocity * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
 				
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -157,9 +156,9 @@ public class mcreator_lightGun {
 						i + 0.5D,
 						j + 0.5D,
 						k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(
-										(String) "entity.arrow.shoot")),
+										"entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F
 								/ (field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ velocity * 0.5F);
@@ -171,7 +170,7 @@ public class mcreator_lightGun {
 				else {
 					par3EntityPlayer.field_71071_by
 							.func_174925_a(new ItemStack(
-									mcreator_lightParticle.block, (int) (1))
+									mcreator_lightParticle.block, 1)
 									.func_77973_b(), -1, 1,null);
 				}
 				if (!par2World.field_72995_K) {
@@ -188,9 +187,9 @@ public class mcreator_lightGun {
 							i + 0.5D,
 							j + 0.5D,
 							k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(
-											(String) "entity.tnt.primed")),
+											"entity.tnt.primed")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					if (entity instanceof EntityPlayerMP) {
 						MinecraftServer minecraftserver = FMLCommonHandler
@@ -229,33 +228,33 @@ public class mcreator_lightGun {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
+			int i = MathHelper.func_76128_c(this
 					.func_174813_aQ().field_72340_a + 0.001D);
-			int j = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
+			int j = MathHelper.func_76128_c(this
 					.func_174813_aQ().field_72338_b + 0.001D);
-			int k = (int) net.minecraft.util.math.MathHelper.func_76128_c(this
+			int k = MathHelper.func_76128_c(this
 					.func_174813_aQ().field_72339_c + 0.001D);
 			// remove the bullet as soon as it touches any non-air block
-			if (getBlock(((Entity) this).field_70170_p,
-					(int) i, (int) j, (int) k) != Blocks.field_150350_a
+			if (getBlock(field_70170_p,
+					i, j, k) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i, (int) j - 1, (int) k) != Blocks.field_150350_a
+							field_70170_p,
+							i, j - 1, k) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i, (int) j + 1, (int) k) != Blocks.field_150350_a
+							field_70170_p,
+							i, j + 1, k) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i + 1, (int) j, (int) k) != Blocks.field_150350_a
+							field_70170_p,
+							i + 1, j, k) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i - 1, (int) j, (int) k) != Blocks.field_150350_a
+							field_70170_p,
+							i - 1, j, k) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i, (int) j, (int) k + 1) != Blocks.field_150350_a
+							field_70170_p,
+							i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(
-							((Entity) this).field_70170_p,
-							(int) i, (int) j, (int) k - 1) != Blocks.field_150350_a) {
+							field_70170_p,
+							i, j, k - 1) != Blocks.field_150350_a) {
 				this.func_70076_C();
 			}
 		}
