@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_angel {
 	 public void preInit(FMLPreInitializationEvent event) {
 	    int entityID = 2;
 	    mobid = entityID;
-	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:angel"), Entityangel.class, "angel", entityID, instance, 64, 1, true ,  (int)16777215, (int)16777164);
+	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:angel"), Entityangel.class, "angel", entityID, instance, 64, 1, true ,  16777215, 16777164);
     	EntityRegistry.addSpawn(Entityangel.class, 5, 3, 30, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
 	 }
 	 public static Biome[] toArray(RegistryNamespaced<ResourceLocation,Biome> in){
@@ -166,19 +165,19 @@ public class mcreator_angel {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lightParticle.block, (int)(1)).func_77973_b();
+			return mcreator_lightParticle.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		@Override
         public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt par1EntityLightningBolt) {

@@ -21,7 +21,7 @@ public class mcreator_darkStick {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (0), new ModelResourceLocation("lightanddark:DarkStick", "inventory"));
 
 	}
-    GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "XXX", "X4X", "X7X", '4',mcreator_darkanium.block, '7',mcreator_darkanium.block});
+    GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "XXX", "X4X", "X7X", '4',mcreator_darkanium.block, '7',mcreator_darkanium.block});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

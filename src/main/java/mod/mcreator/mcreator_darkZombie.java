@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,9 +75,9 @@ public class mcreator_darkZombie {
 	public void preInit(FMLPreInitializationEvent event) {
 	    int entityID = 3;
 	    mobid = entityID;
-	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:darkZombie"), EntitydarkZombie.class, "darkZombie", entityID, instance, 64, 1, true ,  (int)0, (int)16711731);
+	    EntityRegistry.registerModEntity(new ResourceLocation("lightanddark:darkZombie"), EntitydarkZombie.class, "darkZombie", entityID, instance, 64, 1, true ,  0, 16711731);
     	EntityRegistry.addSpawn(EntitydarkZombie.class, 10, 0, 3, EnumCreatureType.MONSTER, toArray(Biome.field_185377_q));
-     	DungeonHooks.addDungeonMob(new ResourceLocation("lightanddark:darkZombie"),(int)180);
+     	DungeonHooks.addDungeonMob(new ResourceLocation("lightanddark:darkZombie"),180);
 	 }
 	 public static Biome[] toArray(RegistryNamespaced<ResourceLocation,Biome> in){
 		   Iterator<Biome> itr = in.iterator();
@@ -147,19 +146,19 @@ public class mcreator_darkZombie {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darknessOrb.block, (int)(1)).func_77973_b();
+			return mcreator_darknessOrb.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 		@Override
         public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt par1EntityLightningBolt) {

@@ -32,16 +32,16 @@ public class mcreator_lightPickaxe {
 	static {
 		// add a tool material to the registry
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial(
-				"LIGHTPICKAXE", 5, 0, (float) 30, (float) 4, (int) 64);
+				"LIGHTPICKAXE", 5, 0, (float) 30, (float) 4, 64);
 		// create the item!
-		block = (Item) new ItemPickaxe(toolMaterial) {
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			// this method effectivly adds this item to the list of tols for each class :
 			// pickaxe
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// 5 is the harvest level
-				ret.put("pickaxe", (int) 5);
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 
@@ -72,7 +72,7 @@ public class mcreator_lightPickaxe {
 				int k = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase) // add haste effect to player using pickaxe
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e,
-							100, (int) 10));
+							100, 10));
 				return true;
 			}
 		}.func_77655_b("LightPickaxe");
@@ -85,7 +85,7 @@ public class mcreator_lightPickaxe {
 	}
 	public void preInit(FMLPreInitializationEvent event) {}
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			//register the textures with the itemrenderer
 			Minecraft

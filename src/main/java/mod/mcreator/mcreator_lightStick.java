@@ -20,7 +20,7 @@ public class mcreator_lightStick{
 	public static Item block = new ItemLightStick() {
 	}.func_77655_b("LightStick");
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack =  new ItemStack(block,(int)(4));
+		ItemStack stack =  new ItemStack(block,4);
 		if (event.getSide() == Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("lightanddark:lightstick", "inventory"));
 		}
